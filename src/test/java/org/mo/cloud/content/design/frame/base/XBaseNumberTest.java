@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -81,7 +80,7 @@ public class XBaseNumberTest{
       }
       Map<String, FContentField> descriptors = new HashMap<>();
       for(Field field : clazz.getDeclaredFields()){
-         if(field.isAnnotationPresent(AContentField.class) && Modifier.isStatic(field.getModifiers())){
+         if(field.isAnnotationPresent(AContentField.class)){
             FContentField descriptor = (FContentField)field.get(null);
             descriptors.put(descriptor.key(), descriptor);
          }
