@@ -3,6 +3,7 @@ package org.mo.cloud.content.design.frame.base;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -75,14 +76,14 @@ public class XBaseNumberTest{
          AName name = field.getAnnotation(AName.class);
          if(name != null){
             field.setAccessible(true);
-            fields.put(name.value(), field);
+            assertNull(fields.put(name.value(), field), name.value());
          }
       }
       Map<String, FContentField> descriptors = new HashMap<>();
       for(Field field : clazz.getDeclaredFields()){
          if(field.isAnnotationPresent(AContentField.class)){
             FContentField descriptor = (FContentField)field.get(null);
-            descriptors.put(descriptor.key(), descriptor);
+            assertNull(descriptors.put(descriptor.key(), descriptor), descriptor.key());
          }
       }
       assertEquals(fields.keySet(), descriptors.keySet(), clazz.getSimpleName());
