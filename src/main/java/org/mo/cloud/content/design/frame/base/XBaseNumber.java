@@ -12,107 +12,107 @@ public abstract class XBaseNumber extends XContentObject {
 
     // 字段定义
     @AContentField
-    final static public FContentField VALID = new FContentField("valid", "valid", EContentData.Boolean, "", "", "", "YYNY");;
+    final static public FContentField VALID = new FContentField("valid", "valid", EContentData.Boolean, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField CODE = new FContentField("code", "code", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField CODE = new FContentField("code", "code", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField NAME = new FContentField("name", "name", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField NAME = new FContentField("name", "name", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField LABEL = new FContentField("label", "label", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LABEL = new FContentField("label", "label", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField TYPE = new FContentField("type", "type", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField TYPE = new FContentField("type", "type", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField ATTRIBUTES = new FContentField("attributes", "attributes", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField ATTRIBUTES = new FContentField("attributes", "attributes", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField NOWRAP = new FContentField("nowrap", "nowrap", EContentData.Boolean, "", "", "", "YYNY");;
+    final static public FContentField NOWRAP = new FContentField("nowrap", "nowrap", EContentData.Boolean, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField LEFT = new FContentField("left", "left", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LEFT = new FContentField("left", "left", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField TOP = new FContentField("top", "top", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField TOP = new FContentField("top", "top", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField RIGHT = new FContentField("right", "right", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField RIGHT = new FContentField("right", "right", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BOTTOM = new FContentField("bottom", "bottom", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BOTTOM = new FContentField("bottom", "bottom", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField LOCATION = new FContentField("location", "location", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LOCATION = new FContentField("location", "location", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField WIDTH = new FContentField("width", "width", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField WIDTH = new FContentField("width", "width", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField HEIGHT = new FContentField("height", "height", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField HEIGHT = new FContentField("height", "height", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField SIZE = new FContentField("size", "size", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField SIZE = new FContentField("size", "size", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField ANCHOR_CD = new FContentField("anchorCd", "anchor_cd", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField ANCHOR_CD = new FContentField("anchorCd", "anchor_cd", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DOCK_CD = new FContentField("dockCd", "dock_cd", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField DOCK_CD = new FContentField("dockCd", "dock_cd", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField ALIGN_CD = new FContentField("alignCd", "align_cd", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField ALIGN_CD = new FContentField("alignCd", "align_cd", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField PADDING = new FContentField("padding", "padding", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField PADDING = new FContentField("padding", "padding", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField MARGIN = new FContentField("margin", "margin", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField MARGIN = new FContentField("margin", "margin", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BORDER_INNER = new FContentField("borderInner", "border_inner", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BORDER_INNER = new FContentField("borderInner", "border_inner", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BORDER_OUTER = new FContentField("borderOuter", "border_outer", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BORDER_OUTER = new FContentField("borderOuter", "border_outer", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField FORE_COLOR = new FContentField("foreColor", "fore_color", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField FORE_COLOR = new FContentField("foreColor", "fore_color", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField FORE_FONT = new FContentField("foreFont", "fore_font", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField FORE_FONT = new FContentField("foreFont", "fore_font", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField FORE_RESOURCE = new FContentField("foreResource", "fore_resource", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField FORE_RESOURCE = new FContentField("foreResource", "fore_resource", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BACK_COLOR = new FContentField("backColor", "back_color", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BACK_COLOR = new FContentField("backColor", "back_color", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BACK_FONT = new FContentField("backFont", "back_font", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BACK_FONT = new FContentField("backFont", "back_font", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BACK_RESOURCE = new FContentField("backResource", "back_resource", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BACK_RESOURCE = new FContentField("backResource", "back_resource", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BACK_GRID = new FContentField("backGrid", "back_grid", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BACK_GRID = new FContentField("backGrid", "back_grid", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BACK_HOVER_COLOR = new FContentField("backHoverColor", "back_hover_color", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BACK_HOVER_COLOR = new FContentField("backHoverColor", "back_hover_color", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField BACK_HOVER_RESOURCE = new FContentField("backHoverResource", "back_hover_resource", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField BACK_HOVER_RESOURCE = new FContentField("backHoverResource", "back_hover_resource", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
     final static public FContentField BACK_HOVER_GRID = new FContentField("backHoverGrid", "back_hover_grid", EContentData.String, "", "", "",
-            "YYNY");;
+            "YYNY");
 
     @AContentField
-    final static public FContentField LINKER = new FContentField("linker", "linker", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LINKER = new FContentField("linker", "linker", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField HINT = new FContentField("hint", "hint", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField HINT = new FContentField("hint", "hint", EContentData.String, "", "", "", "YYNY");
 
     /**
      * The descriptor for this mode field has no parent, letter or "Y" arguments. The display flags
@@ -124,19 +124,19 @@ public abstract class XBaseNumber extends XContentObject {
 
     @AContentField
     final static public FContentField DISPLAY_VIEW = new FContentField("displayView", "display_view", EContentData.Boolean, "display_mode", "V", "Y",
-            "YNNY");;
+            "YNNY");
 
     @AContentField
     final static public FContentField DISPLAY_INSERT = new FContentField("displayInsert", "display_insert", EContentData.Boolean, "display_mode", "I",
-            "Y", "YNNY");;
+            "Y", "YNNY");
 
     @AContentField
     final static public FContentField DISPLAY_UPDATE = new FContentField("displayUpdate", "display_update", EContentData.Boolean, "display_mode", "U",
-            "Y", "YNNY");;
+            "Y", "YNNY");
 
     @AContentField
     final static public FContentField DISPLAY_DELETE = new FContentField("displayDelete", "display_delete", EContentData.Boolean, "display_mode", "D",
-            "Y", "YNNY");;
+            "Y", "YNNY");
 
     /**
      * This flag is declared as String, while most of its sibling flags are Boolean. The field
@@ -145,15 +145,15 @@ public abstract class XBaseNumber extends XContentObject {
      */
     @AContentField
     final static public FContentField DISPLAY_SEARCH = new FContentField("displaySearch", "display_search", EContentData.String, "display_mode", "S",
-            "Y", "YNNY");;
+            "Y", "YNNY");
 
     @AContentField
     final static public FContentField DISPLAY_PICKER = new FContentField("displayPicker", "display_picker", EContentData.Boolean, "display_mode", "P",
-            "Y", "YNNY");;
+            "Y", "YNNY");
 
     @AContentField
     final static public FContentField DISPLAY_ZOOM = new FContentField("displayZoom", "display_zoom", EContentData.Boolean, "display_mode", "Z", "Y",
-            "YNNY");;
+            "YNNY");
 
     /**
      * This flag is declared as String, like DISPLAY_SEARCH. The field _displayDesign is String to
@@ -161,11 +161,11 @@ public abstract class XBaseNumber extends XContentObject {
      */
     @AContentField
     final static public FContentField DISPLAY_DESIGN = new FContentField("displayDesign", "display_design", EContentData.String, "display_mode", "G",
-            "Y", "YNNY");;
+            "Y", "YNNY");
 
     @AContentField
     final static public FContentField DISPLAY_PRINT = new FContentField("displayPrint", "display_print", EContentData.Boolean, "display_mode", "R", "Y",
-            "YNNY");;
+            "YNNY");
 
     /**
      * The edit mode field has the flag string "NYNN", which is not the same as the display mode's
@@ -179,29 +179,29 @@ public abstract class XBaseNumber extends XContentObject {
      * to be distinct within this group, so they can repeat letters from the display group.
      */
     @AContentField
-    final static public FContentField EDIT_VIEW = new FContentField("editView", "edit_view", EContentData.Boolean, "edit_mode", "V", "Y", "YNNY");;
+    final static public FContentField EDIT_VIEW = new FContentField("editView", "edit_view", EContentData.Boolean, "edit_mode", "V", "Y", "YNNY");
 
     @AContentField
     final static public FContentField EDIT_INSERT = new FContentField("editInsert", "edit_insert", EContentData.Boolean, "edit_mode", "I", "Y",
-            "YNNY");;
+            "YNNY");
 
     @AContentField
     final static public FContentField EDIT_UPDATE = new FContentField("editUpdate", "edit_update", EContentData.Boolean, "edit_mode", "U", "Y",
-            "YNNY");;
+            "YNNY");
 
     @AContentField
     final static public FContentField EDIT_DELETE = new FContentField("editDelete", "edit_delete", EContentData.Boolean, "edit_mode", "D", "Y",
-            "YNNY");;
+            "YNNY");
 
     /**
      * This flag is a String descriptor, unlike the Boolean edit flags before it. The field
      * _editZoom is String to match.
      */
     @AContentField
-    final static public FContentField EDIT_ZOOM = new FContentField("editZoom", "edit_zoom", EContentData.String, "edit_mode", "Z", "Y", "YNNY");;
+    final static public FContentField EDIT_ZOOM = new FContentField("editZoom", "edit_zoom", EContentData.String, "edit_mode", "Z", "Y", "YNNY");
 
     @AContentField
-    final static public FContentField VERIFY_REQUIRE = new FContentField("verifyRequire", "verify_require", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField VERIFY_REQUIRE = new FContentField("verifyRequire", "verify_require", EContentData.String, "", "", "", "YYNY");
 
     /**
      * The verify mode field carries "NYNN", the same as EDIT_MODE. The flags that follow refer to
@@ -212,95 +212,95 @@ public abstract class XBaseNumber extends XContentObject {
 
     @AContentField
     final static public FContentField VERIFY_INSERT = new FContentField("verifyInsert", "verify_insert", EContentData.Boolean, "verify_mode", "I", "Y",
-            "YNNY");;
+            "YNNY");
 
     @AContentField
     final static public FContentField VERIFY_UPDATE = new FContentField("verifyUpdate", "verify_update", EContentData.Boolean, "verify_mode", "U", "Y",
-            "YNNY");;
+            "YNNY");
 
     @AContentField
     final static public FContentField VERIFY_DELETE = new FContentField("verifyDelete", "verify_delete", EContentData.Boolean, "verify_mode", "D", "Y",
-            "YNNY");;
+            "YNNY");
 
     @AContentField
-    final static public FContentField LABEL_TYPE_CD = new FContentField("labelTypeCd", "label_type_cd", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LABEL_TYPE_CD = new FContentField("labelTypeCd", "label_type_cd", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
     final static public FContentField LABEL_POSITION_CD = new FContentField("labelPositionCd", "label_position_cd", EContentData.String, "", "", "",
-            "YYNY");;
+            "YYNY");
 
     @AContentField
-    final static public FContentField LABEL_ALIGN_CD = new FContentField("labelAlignCd", "label_align_cd", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LABEL_ALIGN_CD = new FContentField("labelAlignCd", "label_align_cd", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField LABEL_ICON = new FContentField("labelIcon", "label_icon", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LABEL_ICON = new FContentField("labelIcon", "label_icon", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField LABEL_SIZE = new FContentField("labelSize", "label_size", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LABEL_SIZE = new FContentField("labelSize", "label_size", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField LABEL_COLOR = new FContentField("labelColor", "label_color", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField LABEL_COLOR = new FContentField("labelColor", "label_color", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField EDIT_SIZE = new FContentField("editSize", "edit_size", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField EDIT_SIZE = new FContentField("editSize", "edit_size", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DATA_NAME = new FContentField("dataName", "data_name", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField DATA_NAME = new FContentField("dataName", "data_name", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DATA_SELECT = new FContentField("dataSelect", "data_select", EContentData.Boolean, "", "", "", "YYNY");;
+    final static public FContentField DATA_SELECT = new FContentField("dataSelect", "data_select", EContentData.Boolean, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DATA_TYPE_CD = new FContentField("dataTypeCd", "data_type_cd", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField DATA_TYPE_CD = new FContentField("dataTypeCd", "data_type_cd", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DATA_EXPRESSION = new FContentField("dataExpression", "data_expression", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField DATA_EXPRESSION = new FContentField("dataExpression", "data_expression", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DATA_VALUE = new FContentField("dataValue", "data_value", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField DATA_VALUE = new FContentField("dataValue", "data_value", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DATA_DEFAULT = new FContentField("dataDefault", "data_default", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField DATA_DEFAULT = new FContentField("dataDefault", "data_default", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField DATA_SOURCE = new FContentField("dataSource", "data_source", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField DATA_SOURCE = new FContentField("dataSource", "data_source", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField PICKER_SERVICE = new FContentField("pickerService", "picker_service", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField PICKER_SERVICE = new FContentField("pickerService", "picker_service", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField PICKER_FRAME = new FContentField("pickerFrame", "picker_frame", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField PICKER_FRAME = new FContentField("pickerFrame", "picker_frame", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField PICKER_FIELDS = new FContentField("pickerFields", "picker_fields", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField PICKER_FIELDS = new FContentField("pickerFields", "picker_fields", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField PICKER_WHERE = new FContentField("pickerWhere", "picker_where", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField PICKER_WHERE = new FContentField("pickerWhere", "picker_where", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField PICKER_ORDER = new FContentField("pickerOrder", "picker_order", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField PICKER_ORDER = new FContentField("pickerOrder", "picker_order", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField ZOOM_FRAME = new FContentField("zoomFrame", "zoom_frame", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField ZOOM_FRAME = new FContentField("zoomFrame", "zoom_frame", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField ZOOM_FIELD = new FContentField("zoomField", "zoom_field", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField ZOOM_FIELD = new FContentField("zoomField", "zoom_field", EContentData.String, "", "", "", "YYNY");
 
     /**
      * The minimum, maximum and precision values are stored as Strings, not numbers. Any numeric
      * parsing happens outside this class, so a value that cannot be parsed is not rejected here.
      */
     @AContentField
-    final static public FContentField VALUE_MIN = new FContentField("valueMin", "value_min", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField VALUE_MIN = new FContentField("valueMin", "value_min", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField VALUE_MAX = new FContentField("valueMax", "value_max", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField VALUE_MAX = new FContentField("valueMax", "value_max", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField VALUE_PRECISION = new FContentField("valuePrecision", "value_precision", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField VALUE_PRECISION = new FContentField("valuePrecision", "value_precision", EContentData.String, "", "", "", "YYNY");
 
     @AContentField
-    final static public FContentField INPUT_SIZE = new FContentField("inputSize", "input_size", EContentData.String, "", "", "", "YYNY");;
+    final static public FContentField INPUT_SIZE = new FContentField("inputSize", "input_size", EContentData.String, "", "", "", "YYNY");
 
     /**
      * Boolean-typed content fields are stored as primitive boolean. An object that was never set
