@@ -576,7 +576,7 @@ public abstract class XBaseColumnNumber
    //============================================================
    // <T>判断是否类型。</T>
    //
-   // @parma name 名称
+   // @param name 名称
    // @return 是否类型
    //============================================================
    public static boolean isInstance(String name){
@@ -588,7 +588,7 @@ public abstract class XBaseColumnNumber
    //============================================================
    // <T>判断是否类型。</T>
    //
-   // @parma xinstance 实例
+   // @param xinstance 实例
    // @return 是否类型
    //============================================================
    public static boolean isInstance(XContentObject xinstance){
