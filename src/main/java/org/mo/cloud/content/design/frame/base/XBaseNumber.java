@@ -853,7 +853,7 @@ public abstract class XBaseNumber extends XContentObject {
     }
 
     /**
-     * All display flags read as false until they are set. Nothing in this class ties them to the
+     * The Boolean display flags read as false until they are set. Nothing in this class ties them to the
      * value of _displayMode, so the two can disagree.
      */
     public Boolean getDisplayView() {
